@@ -46,7 +46,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -313,6 +313,10 @@ public class Screen1 extends Form
     static final SimpleSymbol Lit234;
     static final SimpleSymbol Lit235;
     static final SimpleSymbol Lit236;
+    /**
+     * Kawa's string-append, whose field name Java cannot spell.
+     */
+    static final Procedure string$Mnappend;
     /**
      * Maps component names and handler names, such as BotonIdioma$Click, to their objects. Created
      * in run().
@@ -908,7 +912,7 @@ public class Screen1 extends Form
                     // Stores the new object in the Java field with the same name. For example,
                     // Lit37 (Separacion1p1) fills the field Separacion1p1, so field names must
                     // match the component symbols exactly.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     Symbol nameSymbol;
                     try
                     {
@@ -989,7 +993,7 @@ public class Screen1 extends Form
     {
         LList llist = LList.makeList(aobj, 0);
         Procedure procedure = Scheme.apply;
-        ModuleMethod modulemethod = strings.string$Mnappend;
+        Procedure modulemethod = string$Mnappend;
         LList llist1 = LList.Empty;
         Object obj;
         Pair pair;
@@ -1055,8 +1059,8 @@ public class Screen1 extends Form
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Worked names: the form environment is "Screen1", and the global environment below is
         // "Screen1" + "-global-vars" = "Screen1-global-vars".
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set again only at the end of $define().
         Screen1 = null;
@@ -2086,9 +2090,9 @@ public class Screen1 extends Form
     {
         runtime.setThisForm();
         if(runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(Screen1.Lit32, Screen1.Lit168), Screen1.Lit169), Screen1.Lit170, "<=") != Boolean.FALSE)
-            runtime.setAndCoerceProperty$Ex(Screen1.Lit32, Screen1.Lit16, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.getProperty$1(Screen1.Lit32, Screen1.Lit171), ":0", runtime.getProperty$1(Screen1.Lit32, Screen1.Lit168)), Screen1.Lit172, "join"), Screen1.Lit4);
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit32, Screen1.Lit16, runtime.callYailPrimitive(string$Mnappend, LList.list3(runtime.getProperty$1(Screen1.Lit32, Screen1.Lit171), ":0", runtime.getProperty$1(Screen1.Lit32, Screen1.Lit168)), Screen1.Lit172, "join"), Screen1.Lit4);
         else
-            runtime.setAndCoerceProperty$Ex(Screen1.Lit32, Screen1.Lit16, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.getProperty$1(Screen1.Lit32, Screen1.Lit171), ":", runtime.getProperty$1(Screen1.Lit32, Screen1.Lit168)), Screen1.Lit173, "join"), Screen1.Lit4);
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit32, Screen1.Lit16, runtime.callYailPrimitive(string$Mnappend, LList.list3(runtime.getProperty$1(Screen1.Lit32, Screen1.Lit171), ":", runtime.getProperty$1(Screen1.Lit32, Screen1.Lit168)), Screen1.Lit173, "join"), Screen1.Lit4);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit32, Screen1.Lit60, Screen1.Lit174, Screen1.Lit7);
     }
 
@@ -2119,7 +2123,7 @@ public class Screen1 extends Form
             LList.chain4(parts, ":0", runtime.getProperty$1(Screen1.Lit32, Screen1.Lit168), ":", "00");
             // The target time lives in the HoraTimePicker label, which no code here ever makes
             // visible. Clock1$Timer compares against it by plain string equality.
-            runtime.setAndCoerceProperty$Ex(Screen1.Lit66, Screen1.Lit16, runtime.callYailPrimitive(strings.string$Mnappend, parts, Screen1.Lit197, "join"), Screen1.Lit4);
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit66, Screen1.Lit16, runtime.callYailPrimitive(string$Mnappend, parts, Screen1.Lit197, "join"), Screen1.Lit4);
         }
         // This is the exact complement of the test above (Minute greater than 9), so exactly one
         // of the two blocks runs. Worked: Hour 14, Minute 30 gives "14:30:00".
@@ -2127,7 +2131,7 @@ public class Screen1 extends Form
         {
             Pair parts = LList.list1(runtime.getProperty$1(Screen1.Lit32, Screen1.Lit171));
             LList.chain4(parts, ":", runtime.getProperty$1(Screen1.Lit32, Screen1.Lit168), ":", "00");
-            runtime.setAndCoerceProperty$Ex(Screen1.Lit66, Screen1.Lit16, runtime.callYailPrimitive(strings.string$Mnappend, parts, Screen1.Lit199, "join"), Screen1.Lit4);
+            runtime.setAndCoerceProperty$Ex(Screen1.Lit66, Screen1.Lit16, runtime.callYailPrimitive(string$Mnappend, parts, Screen1.Lit199, "join"), Screen1.Lit4);
         }
         // No time chosen: open the call screen now; otherwise switch to the countdown view
         if(runtime.processOrDelayed$V(new Object[] {
@@ -2217,6 +2221,7 @@ public class Screen1 extends Form
             // readResolve interns the symbol, so every use of a name shares one object and
             // identity lookups in the environments hold.
             Lit236 = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
+            string$Mnappend = (Procedure) mstrings.class.getField("string-append").get(null);
             Lit235 = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
             Lit234 = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
             Lit233 = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
