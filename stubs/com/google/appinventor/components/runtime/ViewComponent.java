@@ -14,7 +14,7 @@ import java.io.InputStream;
 public abstract class ViewComponent implements Component
 {
     protected final Form form;
-    protected final View view;
+    public final View view;
 
     protected ViewComponent(ComponentContainer container, View view)
     {
