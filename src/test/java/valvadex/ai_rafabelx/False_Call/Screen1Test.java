@@ -23,6 +23,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.TinyDB;
@@ -31,6 +32,7 @@ import com.google.youngandroid.runtime;
 import kawa.lib.misc;
 import gnu.mapping.WrongType;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -117,6 +119,13 @@ public class Screen1Test
         assertEquals("NOMBRE", screen.Textonombre.Text());
         assertEquals("Escribe el nombre de quien llama", ((EditText) screen.TextBoxNombre.view).getHint());
         assertEquals("botonmusica.png", screen.BotonMusica.Image());
+
+        new TinyDB(screen).StoreValue("idioma", "NAME");
+        new TinyDB(screen).StoreValue("Musica", "botonmusicaoff.png");
+        Screen1 relaunched = launch();
+        assertEquals("NAME", relaunched.Textonombre.Text());
+        assertEquals("Write the call time", relaunched.TimePicker1.Text());
+        assertEquals("botonmusicaoff.png", relaunched.BotonMusica.Image());
     }
 
     @Test
@@ -199,6 +208,11 @@ public class Screen1Test
         click(screen.BotonActivar);
         assertNull(startedScreen(screen));
         assertEquals("7:05:00", screen.HoraTimePicker.Text());
+        Calendar target = Calendar.getInstance();
+        target.set(Calendar.HOUR_OF_DAY, 7);
+        target.set(Calendar.MINUTE, 5);
+        target.set(Calendar.SECOND, 0);
+        assertEquals(screen.HoraTimePicker.Text(), screen.Clock1.FormatTime(target));
         assertEquals(0xFF000000, ((ColorDrawable) screen.viewGroup().getBackground()).getColor());
         List<View> shown = shownViews(screen);
         assertEquals(2, shown.size());
@@ -232,6 +246,9 @@ public class Screen1Test
     {
         Screen1 screen = launch();
         screen.onBackPressed();
+        assertTrue(screen.isFinishing());
+        shadowOf(screen).resetIsFinishing();
+        assertTrue(EventDispatcher.dispatchEvent(screen, "BackPressed"));
         assertTrue(screen.isFinishing());
     }
 
