@@ -11,7 +11,7 @@ import com.google.appinventor.components.runtime.TinyDB;
  */
 public class Screen2 extends Form
 {
-    public Player Player1;
+    private Player Player1;
 
     @Override
     public void $define()
@@ -21,17 +21,10 @@ public class Screen2 extends Form
         new Label(this).Text(String.valueOf(tinyDB1.GetValue("Numero", "")));
         new Label(this).Text(String.valueOf(tinyDB1.GetValue("Compania", "")));
         Player1 = new Player(this);
-        try
+        if ("botonmusica.png".equals(tinyDB1.GetValue("Musica", "botonmusica.png")))
         {
-            if ("botonmusica.png".equals(tinyDB1.GetValue("Musica", "botonmusica.png")))
-            {
-                Player1.Source("tono.wav");
-                Player1.Start();
-            }
-        }
-        catch (java.io.IOException exception)
-        {
-            throw new IllegalStateException(exception);
+            Player1.Source("tono.wav");
+            Player1.Start();
         }
         Player1.Vibrate(30000);
     }

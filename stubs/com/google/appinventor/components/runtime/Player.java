@@ -21,14 +21,18 @@ public class Player implements Component
         form = container.form();
     }
 
-    public void Source(String sound) throws IOException
+    public void Source(String sound)
     {
         try (AssetFileDescriptor file = form.getAssets().openFd(sound))
         {
             media.setDataSource(file.getFileDescriptor(), file.getStartOffset(), file.getLength());
+            media.setLooping(true);
+            media.prepare();
         }
-        media.setLooping(true);
-        media.prepare();
+        catch (IOException exception)
+        {
+            throw new IllegalArgumentException("no sound " + sound, exception);
+        }
     }
 
     public void Start()
