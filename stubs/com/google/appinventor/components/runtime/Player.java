@@ -15,10 +15,12 @@ public class Player implements Component
 {
     private final Form form;
     private final MediaPlayer media = new MediaPlayer();
+    private final Vibrator vibrator;
 
     public Player(ComponentContainer container)
     {
         form = container.form();
+        vibrator = (Vibrator) form.getSystemService(Context.VIBRATOR_SERVICE);
     }
 
     public void Source(String sound)
@@ -42,7 +44,7 @@ public class Player implements Component
 
     public void Vibrate(long milliseconds)
     {
-        ((Vibrator) form.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(milliseconds);
+        vibrator.vibrate(milliseconds);
     }
 
     /**
@@ -51,6 +53,6 @@ public class Player implements Component
     public void Stop()
     {
         media.release();
-        ((Vibrator) form.getSystemService(Context.VIBRATOR_SERVICE)).cancel();
+        vibrator.cancel();
     }
 }
