@@ -245,8 +245,13 @@ public class Screen1Test
     public void backClosesTheApplication()
     {
         Screen1 screen = launch();
+        pickTime(screen, 7, 5);
+        click(screen.BotonActivar);
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
+        screen.HoraTimePicker.Text(screen.Clock1.FormatTime(screen.Clock1.Now()));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertNull(startedScreen(screen));
         shadowOf(screen).resetIsFinishing();
         assertTrue(EventDispatcher.dispatchEvent(screen, "BackPressed"));
         assertTrue(screen.isFinishing());

@@ -8,16 +8,19 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 /**
- * While TimerEnabled, fires Timer every second on the main looper.
+ * While TimerEnabled, fires Timer every second on the main looper, until its form is closing.
  */
 public class Clock implements Component
 {
+    private final Form form;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = new Runnable()
     {
         @Override
         public void run()
         {
+            if (form.isFinishing())
+                return;
             handler.postDelayed(this, 1000);
             EventDispatcher.dispatchEvent(Clock.this, "Timer");
         }
@@ -25,6 +28,7 @@ public class Clock implements Component
 
     public Clock(ComponentContainer container)
     {
+        form = container.form();
     }
 
     public void TimerEnabled(boolean enabled)
