@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -201,6 +202,7 @@ public class Screen1Test
     }
 
     @Test
+    @Config(qualifiers = "ar-rEG")
     public void activateWithATimeTurnsScreen1IntoTheCountdown()
     {
         Screen1 screen = launch();

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * While TimerEnabled, fires Timer every second on the main looper, until its form is closing.
@@ -44,10 +45,11 @@ public class Clock implements Component
     }
 
     /**
-     * The hour unpadded, minutes and seconds on two digits: 7:05:00.
+     * The hour unpadded, minutes and seconds on two digits, in these digits whatever the phone's
+     * language: 7:05:00.
      */
     public String FormatTime(Calendar instant)
     {
-        return new SimpleDateFormat("H:mm:ss").format(instant.getTime());
+        return new SimpleDateFormat("H:mm:ss", Locale.US).format(instant.getTime());
     }
 }
