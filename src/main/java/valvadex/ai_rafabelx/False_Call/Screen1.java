@@ -460,47 +460,32 @@ public class Screen1 extends Form
         // The frame keeps a reference back to this form, so the procedures built below can reach
         // its instance members.
         frame.$main = this;
-        SimpleSymbol symbol = Lit224;
         // The last argument packs arity as min plus max shifted left 12 bits. 4097 is 0x1001
         // (exactly one argument); 8194 is 0x2002 (exactly two). 8193 is 0x2001 (one or two,
         // matching lookupInFormEnvironment's optional default); 16388 is 0x4004 (exactly four); 0
         // takes none.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-        SimpleSymbol symbol1 = Lit225;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol1, 8194);
-        SimpleSymbol symbol2 = Lit226;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol2, 8193);
-        SimpleSymbol symbol3 = Lit227;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol3, 4097);
-        SimpleSymbol symbol4 = Lit228;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol4, 8194);
-        SimpleSymbol symbol5 = Lit229;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol5, 8194);
-        SimpleSymbol symbol6 = Lit230;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol6, 16388);
-        SimpleSymbol symbol7 = Lit231;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol7, 8194);
-        SimpleSymbol symbol8 = Lit232;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol8, 4097);
-        SimpleSymbol symbol9 = Lit233;
-        send$Mnerror = new ModuleMethod(frame, 11, symbol9, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit224, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit225, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit226, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit227, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit228, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit229, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit230, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit231, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit232, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit233, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol symbol10 = Lit234;
-        dispatchEvent = new ModuleMethod(frame, 13, symbol10, 16388);
-        SimpleSymbol symbol11 = Lit235;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, symbol11, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, Lit234, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit235, 8194);
         // The selector number ties each procedure to its body in the frame. Numbers must stay
         // unique across the constructor.
-        ModuleMethod modulemethod = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
         // The source location only feeds diagnostics.
-        modulemethod.setProperty("source-location", "/tmp/runtime6751637517564898244.scm:541");
-        lambda$Fn1 = modulemethod;
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime6751637517564898244.scm:541");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol symbol12 = Lit13;
-        Screen1$BackPressed = new ModuleMethod(frame, 18, symbol12, 0);
-        SimpleSymbol symbol13 = Lit34;
-        Screen1$Initialize = new ModuleMethod(frame, 19, symbol13, 0);
+        Screen1$BackPressed = new ModuleMethod(frame, 18, Lit13, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 19, Lit34, 0);
         lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
@@ -513,20 +498,17 @@ public class Screen1 extends Form
         lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
         lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
         lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
-        SimpleSymbol symbol14 = Lit78;
-        BotonIdioma$Click = new ModuleMethod(frame, 32, symbol14, 0);
+        BotonIdioma$Click = new ModuleMethod(frame, 32, Lit78, 0);
         lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
-        SimpleSymbol symbol15 = Lit88;
-        BotonMusica$Click = new ModuleMethod(frame, 37, symbol15, 0);
+        BotonMusica$Click = new ModuleMethod(frame, 37, Lit88, 0);
         lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-        SimpleSymbol symbol16 = Lit101;
-        BotonInstrucciones$Click = new ModuleMethod(frame, 42, symbol16, 0);
+        BotonInstrucciones$Click = new ModuleMethod(frame, 42, Lit101, 0);
         lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
         lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
@@ -559,24 +541,21 @@ public class Screen1 extends Form
         lambda$Fn52 = new ModuleMethod(frame, 72, null, 0);
         lambda$Fn53 = new ModuleMethod(frame, 73, null, 0);
         lambda$Fn54 = new ModuleMethod(frame, 74, null, 0);
-        SimpleSymbol symbol17 = Lit175;
-        TimePicker1$AfterTimeSet = new ModuleMethod(frame, 75, symbol17, 0);
+        TimePicker1$AfterTimeSet = new ModuleMethod(frame, 75, Lit175, 0);
         lambda$Fn55 = new ModuleMethod(frame, 76, null, 0);
         lambda$Fn56 = new ModuleMethod(frame, 77, null, 0);
         lambda$Fn57 = new ModuleMethod(frame, 78, null, 0);
         lambda$Fn58 = new ModuleMethod(frame, 79, null, 0);
         lambda$Fn59 = new ModuleMethod(frame, 80, null, 0);
         lambda$Fn60 = new ModuleMethod(frame, 81, null, 0);
-        SimpleSymbol symbol18 = Lit205;
-        BotonActivar$Click = new ModuleMethod(frame, 82, symbol18, 0);
+        BotonActivar$Click = new ModuleMethod(frame, 82, Lit205, 0);
         lambda$Fn61 = new ModuleMethod(frame, 83, null, 0);
         lambda$Fn62 = new ModuleMethod(frame, 84, null, 0);
         lambda$Fn63 = new ModuleMethod(frame, 85, null, 0);
         lambda$Fn64 = new ModuleMethod(frame, 86, null, 0);
         lambda$Fn65 = new ModuleMethod(frame, 87, null, 0);
         lambda$Fn66 = new ModuleMethod(frame, 88, null, 0);
-        SimpleSymbol symbol19 = Lit220;
-        Clock1$Timer = new ModuleMethod(frame, 89, symbol19, 0);
+        Clock1$Timer = new ModuleMethod(frame, 89, Lit220, 0);
     }
 
     /**
