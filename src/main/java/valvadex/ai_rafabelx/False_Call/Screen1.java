@@ -581,20 +581,7 @@ public class Screen1 extends Form
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object obj)
     {
-        boolean flag;
-        int i;
-        if (form$Mnenvironment == null)
-            i = 1;
-        else
-            i = 0;
-        // Worked values: with a null environment i is 1 + 1 = 2, so bit 0 is clear and flag is
-        // false; with a live environment i is 0 + 1 = 1, so flag is true.
-        i++;
-        // true only when the form environment exists
-        flag = (i & 1) != 0;
-        // When flag is false the isBound call is skipped, so a missing environment is never
-        // dereferenced and the caller's default comes back instead.
-        return (flag ? form$Mnenvironment.isBound(symbol) : flag) ? form$Mnenvironment.get(symbol) : obj;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : obj;
     }
 
     /**
