@@ -955,50 +955,47 @@ public class Screen1 extends Form
      * Joins the names of its symbol arguments into one symbol. For example, BotonIdioma and $Click
      * give BotonIdioma$Click. Any argument that is not a Symbol raises WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object aobj[]) throws Throwable
+    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable
     {
-        LList llist = LList.makeList(aobj, 0);
-        Procedure procedure = Scheme.apply;
-        Procedure modulemethod = string$Mnappend;
-        LList llist1 = LList.Empty;
-        Object obj;
+        LList names = LList.Empty;
+        Object rest;
         Pair pair;
-        for(obj = llist; obj != LList.Empty; obj = pair.getCdr())
+        for(rest = LList.makeList(args, 0); rest != LList.Empty; rest = pair.getCdr())
         {
             try
             {
-                pair = (Pair)obj;
+                pair = (Pair)rest;
             }
             catch (ClassCastException classcastexception)
             {
-                throw new WrongType(classcastexception, "arg0", -2, obj);
+                throw new WrongType(classcastexception, "arg0", -2, rest);
             }
-            Object obj1 = pair.getCar();
+            Object arg = pair.getCar();
             Symbol symbol;
             try
             {
-                symbol = (Symbol)obj1;
+                symbol = (Symbol)arg;
             }
             catch (ClassCastException classcastexception1)
             {
-                throw new WrongType(classcastexception1, "symbol->string", 1, obj1);
+                throw new WrongType(classcastexception1, "symbol->string", 1, arg);
             }
             // The list is built backwards by prepending and reversed in place below, so the result
             // keeps argument order.
-            llist1 = Pair.make(misc.symbol$To$String(symbol), llist1);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
 
-        Object obj2 = procedure.apply2(modulemethod, LList.reverseInPlace(llist1));
-        CharSequence charsequence;
+        Object joined = Scheme.apply.apply2(string$Mnappend, LList.reverseInPlace(names));
+        CharSequence text;
         try
         {
-            charsequence = (CharSequence)obj2;
+            text = (CharSequence)joined;
         }
         catch (ClassCastException classcastexception2)
         {
-            throw new WrongType(classcastexception2, "string->symbol", 1, obj2);
+            throw new WrongType(classcastexception2, "string->symbol", 1, joined);
         }
-        return misc.string$To$Symbol(charsequence);
+        return misc.string$To$Symbol(text);
     }
 
     /**
