@@ -786,7 +786,7 @@ public class Screen1 extends Form
                 }
                 catch (ClassCastException classcastexception)
                 {
-                    throw new WrongType(classcastexception, "arg0", -2, obj);
+                    throw new WrongType(classcastexception, "arg0", WrongType.ARG_VARNAME, obj);
                 }
                 Object eventInfo = pair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
@@ -809,7 +809,7 @@ public class Screen1 extends Form
                     }
                     catch (ClassCastException classcastexception1)
                     {
-                        throw new WrongType(classcastexception1, "arg0", -2, obj);
+                        throw new WrongType(classcastexception1, "arg0", WrongType.ARG_VARNAME, obj);
                     }
                     Object varVal = pair1.getCar();
                     Object var = lists.car.apply1(varVal);
@@ -837,7 +837,7 @@ public class Screen1 extends Form
                     }
                     catch (ClassCastException classcastexception3)
                     {
-                        throw new WrongType(classcastexception3, "arg0", -2, obj);
+                        throw new WrongType(classcastexception3, "arg0", WrongType.ARG_VARNAME, obj);
                     }
                     misc.force(pair2.getCar());
                 }
@@ -852,7 +852,7 @@ public class Screen1 extends Form
                     }
                     catch (ClassCastException classcastexception4)
                     {
-                        throw new WrongType(classcastexception4, "arg0", -2, obj);
+                        throw new WrongType(classcastexception4, "arg0", WrongType.ARG_VARNAME, obj);
                     }
                     Object componentInfo = pair3.getCar();
                     // The descriptor layout is (container type name init-thunk), as built by
@@ -903,7 +903,7 @@ public class Screen1 extends Form
                     }
                     catch (ClassCastException classcastexception7)
                     {
-                        throw new WrongType(classcastexception7, "arg0", -2, obj);
+                        throw new WrongType(classcastexception7, "arg0", WrongType.ARG_VARNAME, obj);
                     }
                     Object componentInfo = pair4.getCar();
                     lists.caddr.apply1(componentInfo);
@@ -924,7 +924,7 @@ public class Screen1 extends Form
                     }
                     catch (ClassCastException classcastexception8)
                     {
-                        throw new WrongType(classcastexception8, "arg0", -2, obj);
+                        throw new WrongType(classcastexception8, "arg0", WrongType.ARG_VARNAME, obj);
                     }
                     Object componentInfo = pair5.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -968,7 +968,7 @@ public class Screen1 extends Form
             }
             catch (ClassCastException classcastexception)
             {
-                throw new WrongType(classcastexception, "arg0", -2, rest);
+                throw new WrongType(classcastexception, "arg0", WrongType.ARG_VARNAME, rest);
             }
             Object arg = pair.getCar();
             Symbol symbol;
