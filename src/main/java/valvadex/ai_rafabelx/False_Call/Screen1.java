@@ -565,23 +565,23 @@ public class Screen1 extends Form
     {
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object obj)
+    public void addToFormEnvironment(Symbol symbol, Object value)
     {
         androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] {
-            symbol, form$Mnenvironment, obj
+            symbol, form$Mnenvironment, value
         }));
         // Rebinding an existing name replaces the old value. Components and handlers share this
         // one namespace.
-        form$Mnenvironment.put(symbol, obj);
+        form$Mnenvironment.put(symbol, value);
     }
 
     /**
-     * Returns the value bound to symbol. It returns obj when the form environment does not exist
+     * Returns the value bound to symbol. It returns defaultValue when the form environment does not exist
      * yet or the symbol is unbound.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj)
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
     {
-        return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : obj;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -605,89 +605,89 @@ public class Screen1 extends Form
      * Like addToFormEnvironment but for global variables, which live in their own environment
      * apart from components.
      */
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj)
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value)
     {
         androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] {
-            symbol, global$Mnvar$Mnenvironment, obj
+            symbol, global$Mnvar$Mnenvironment, value
         }));
-        global$Mnvar$Mnenvironment.put(symbol, obj);
+        global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
      * Queues a (component . event) pair for registration in $define().
      */
-    public void addToEvents(Object obj, Object obj1)
+    public void addToEvents(Object componentName, Object eventName)
     {
-        events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj1), events$Mnto$Mnregister);
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     /**
      * Queues the descriptor (container type name init-thunk); $define() reads it back field by
      * field.
      */
-    public void addToComponents(Object obj, Object obj1, Object obj2, Object obj3)
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
     {
-        components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj1, obj2, obj3), components$Mnto$Mncreate);
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
     }
 
     /**
      * Queues (symbol thunk); the thunk runs once during $define() to produce the initial value.
      */
-    public void addToGlobalVars(Object obj, Object obj1)
+    public void addToGlobalVars(Object var, Object valThunk)
     {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj1), global$Mnvars$Mnto$Mncreate);
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * Queued items are forced in queue order during $define(), after globals and before
      * components.
      */
-    public void addToFormDoAfterCreation(Object obj)
+    public void addToFormDoAfterCreation(Object action)
     {
-        form$Mndo$Mnafter$Mncreation = lists.cons(obj, form$Mndo$Mnafter$Mncreation);
+        form$Mndo$Mnafter$Mncreation = lists.cons(action, form$Mndo$Mnafter$Mncreation);
     }
 
     /**
      * A null argument is passed on as a null message, not as the text "null".
      */
-    public void sendError(Object obj)
+    public void sendError(Object message)
     {
-        RetValManager.sendError(obj != null ? obj.toString() : null);
+        RetValManager.sendError(message != null ? message.toString() : null);
     }
 
     /**
-     * Reports a failure and shows an alert whose button ends the application. obj must be a
+     * Reports a failure and shows an alert whose button ends the application. exception must be a
      * Throwable; anything else raises WrongType.
      */
-    public void processException(Object obj)
+    public void processException(Object exception)
     {
         try
         {
             Throwable throwable;
             try
             {
-                throwable = (Throwable) obj;
+                throwable = (Throwable) exception;
             }
             catch (ClassCastException classcastexception)
             {
-                throw new WrongType(classcastexception, "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1, obj);
+                throw new WrongType(classcastexception, "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1, exception);
             }
             ReplApplication.reportError(throwable);
             // The message is fetched through a named getMessage call and can be null.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, Lit1));
-            String s;
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+            String messageText;
             if (message == null)
-                s = null;
+                messageText = null;
             else
-                s = message.toString();
-            String s1;
+                messageText = message.toString();
+            String errorType;
             // Only YailRuntimeError carries its own error type; everything else gets the generic
             // title.
-            if (obj instanceof YailRuntimeError)
-                s1 = ((YailRuntimeError) obj).getErrorType();
+            if (exception instanceof YailRuntimeError)
+                errorType = ((YailRuntimeError) exception).getErrorType();
             else
-                s1 = "Runtime Error";
-            RuntimeErrorAlert.alert(this, s, s1, "End Application");
+                errorType = "Runtime Error";
+            RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
         }
         catch (Throwable undeclared)
         {
@@ -700,25 +700,25 @@ public class Screen1 extends Form
      * when that handler ran without throwing.
      */
     @Override
-    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object aobj[])
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
     {
-        boolean flag = false;
-        SimpleSymbol simplesymbol = misc.string$To$Symbol(registeredComponentName);
+        boolean handled = false;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         // A name that is no longer bound means the component is gone. Its delegation is dropped so
         // later events for that name stop arriving here.
-        if (isBoundInFormEnvironment(simplesymbol))
+        if (isBoundInFormEnvironment(componentSymbol))
         {
             // This is an identity check. An event from a different object registered under the
             // same name is ignored, and the method returns false.
-            if (lookupInFormEnvironment(simplesymbol) == componentObject)
+            if (lookupInFormEnvironment(componentSymbol) == componentObject)
             {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try
                 {
                     // The argument array is turned into a Scheme list. Every handler of this form
                     // is built with arity 0, so the events registered here carry no arguments.
-                    Scheme.apply.apply2(handler, LList.makeList(aobj, 0));
-                    flag = true;
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
                 }
                 catch (Throwable throwable)
                 {
@@ -732,7 +732,7 @@ public class Screen1 extends Form
         {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         }
-        return flag;
+        return handled;
     }
 
     /**
@@ -740,10 +740,9 @@ public class Screen1 extends Form
      * name run() binds to the BotonIdioma$Click procedure, so handler names and this lookup must
      * stay in step.
      */
-    public Object lookupHandler(Object obj, Object obj1)
+    public Object lookupHandler(Object componentName, Object eventName)
     {
-        SimpleSymbol simplesymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj1 == null ? null : obj1.toString()));
-        return lookupInFormEnvironment(simplesymbol);
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     /**
