@@ -773,25 +773,23 @@ public class Screen1 extends Form
             Screen1 = this;
             addToFormEnvironment(Lit0, this);
             // Register every collected event with the dispatcher
-            LList llist = events$Mnto$Mnregister;
             Pair pair;
             // Events are registered newest-first because this list is not reversed. Each entry is
             // (component . event).
-            for (Object obj = llist; obj != LList.Empty; obj = pair.getCdr())
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr())
             {
                 try
                 {
-                    pair = (Pair) obj;
+                    pair = (Pair) rest;
                 }
                 catch (ClassCastException classcastexception)
                 {
-                    throw new WrongType(classcastexception, "arg0", WrongType.ARG_VARNAME, obj);
+                    throw new WrongType(classcastexception, "arg0", WrongType.ARG_VARNAME, rest);
                 }
                 Object eventInfo = pair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
-                String s = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, s, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try
             {
@@ -800,15 +798,15 @@ public class Screen1 extends Form
                 // declared before it.
                 LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair pair1;
-                for (Object obj = varValPairs; obj != LList.Empty; obj = pair1.getCdr())
+                for (Object rest = varValPairs; rest != LList.Empty; rest = pair1.getCdr())
                 {
                     try
                     {
-                        pair1 = (Pair) obj;
+                        pair1 = (Pair) rest;
                     }
                     catch (ClassCastException classcastexception1)
                     {
-                        throw new WrongType(classcastexception1, "arg0", WrongType.ARG_VARNAME, obj);
+                        throw new WrongType(classcastexception1, "arg0", WrongType.ARG_VARNAME, rest);
                     }
                     Object varVal = pair1.getCar();
                     Object var = lists.car.apply1(varVal);
@@ -828,30 +826,30 @@ public class Screen1 extends Form
                 }
                 Pair pair2;
                 // Deferred form settings are applied in queue order before any component exists.
-                for (Object obj = lists.reverse(form$Mndo$Mnafter$Mncreation); obj != LList.Empty; obj = pair2.getCdr())
+                for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = pair2.getCdr())
                 {
                     try
                     {
-                        pair2 = (Pair) obj;
+                        pair2 = (Pair) rest;
                     }
                     catch (ClassCastException classcastexception3)
                     {
-                        throw new WrongType(classcastexception3, "arg0", WrongType.ARG_VARNAME, obj);
+                        throw new WrongType(classcastexception3, "arg0", WrongType.ARG_VARNAME, rest);
                     }
                     misc.force(pair2.getCar());
                 }
                 // Create the components, then run their init thunks, then their Initialize
                 LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
                 Pair pair3;
-                for (Object obj = componentDescriptors; obj != LList.Empty; obj = pair3.getCdr())
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = pair3.getCdr())
                 {
                     try
                     {
-                        pair3 = (Pair) obj;
+                        pair3 = (Pair) rest;
                     }
                     catch (ClassCastException classcastexception4)
                     {
-                        throw new WrongType(classcastexception4, "arg0", WrongType.ARG_VARNAME, obj);
+                        throw new WrongType(classcastexception4, "arg0", WrongType.ARG_VARNAME, rest);
                     }
                     Object componentInfo = pair3.getCar();
                     // The descriptor layout is (container type name init-thunk), as built by
@@ -894,15 +892,15 @@ public class Screen1 extends Form
                 Pair pair4;
                 // Property thunks run only after every component exists, so a thunk may read or
                 // set any component, not just its own.
-                for (Object obj = componentDescriptors; obj != LList.Empty; obj = pair4.getCdr())
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = pair4.getCdr())
                 {
                     try
                     {
-                        pair4 = (Pair) obj;
+                        pair4 = (Pair) rest;
                     }
                     catch (ClassCastException classcastexception7)
                     {
-                        throw new WrongType(classcastexception7, "arg0", WrongType.ARG_VARNAME, obj);
+                        throw new WrongType(classcastexception7, "arg0", WrongType.ARG_VARNAME, rest);
                     }
                     Object componentInfo = pair4.getCar();
                     lists.caddr.apply1(componentInfo);
@@ -915,15 +913,15 @@ public class Screen1 extends Form
                 Pair pair5;
                 // Initialize runs last, in declaration order, after every component has all its
                 // properties.
-                for (Object obj = componentDescriptors; obj != LList.Empty; obj = pair5.getCdr())
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = pair5.getCdr())
                 {
                     try
                     {
-                        pair5 = (Pair) obj;
+                        pair5 = (Pair) rest;
                     }
                     catch (ClassCastException classcastexception8)
                     {
-                        throw new WrongType(classcastexception8, "arg0", WrongType.ARG_VARNAME, obj);
+                        throw new WrongType(classcastexception8, "arg0", WrongType.ARG_VARNAME, rest);
                     }
                     Object componentInfo = pair5.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -2064,7 +2062,7 @@ public class Screen1 extends Form
      */
     public Object BotonActivar$Click() throws Throwable
     {
-        Object obj;
+        Object result;
         runtime.setThisForm();
         // The timer is switched on before either branch below, so it is running in both outcomes.
         runtime.setAndCoerceProperty$Ex(Screen1.Lit188, Screen1.Lit189, Boolean.TRUE, Screen1.Lit63);
@@ -2102,7 +2100,7 @@ public class Screen1 extends Form
         {
             // The immediate branch is taken when TimePicker1 still shows a placeholder (the tests
             // in lambda60 and lambda61). It opens Screen2 without hiding anything.
-            obj = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Screen1.Lit202, "open another screen");
+            result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Screen1.Lit202, "open another screen");
         } else
         {
             // Countdown view: the form background changes and Separacion1p1 grows to height 250.
@@ -2132,9 +2130,9 @@ public class Screen1 extends Form
             runtime.setAndCoerceProperty$Ex(Screen1.Lit162, Screen1.Lit62, Boolean.FALSE, Screen1.Lit63);
             runtime.setAndCoerceProperty$Ex(Screen1.Lit204, Screen1.Lit62, Boolean.FALSE, Screen1.Lit63);
             runtime.setAndCoerceProperty$Ex(Screen1.Lit33, Screen1.Lit62, Boolean.FALSE, Screen1.Lit63);
-            obj = runtime.setAndCoerceProperty$Ex(Screen1.Lit70, Screen1.Lit62, Boolean.FALSE, Screen1.Lit63);
+            result = runtime.setAndCoerceProperty$Ex(Screen1.Lit70, Screen1.Lit62, Boolean.FALSE, Screen1.Lit63);
         }
-        return obj;
+        return result;
     }
 
     /**
