@@ -1351,9 +1351,9 @@ public class Screen1 extends Form
             run(callcontext);
             throwable = null;
         }
-        catch (Throwable throwable1)
+        catch (Throwable thrown)
         {
-            throwable = throwable1;
+            throwable = thrown;
         }
         ModuleBody.runCleanup(callcontext, throwable, consumer);
     }
