@@ -31,6 +31,7 @@ import com.google.appinventor.components.runtime.ViewComponent;
 import com.google.youngandroid.runtime;
 import kawa.lib.misc;
 import gnu.mapping.WrongType;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -197,7 +198,7 @@ public class Screen1Test
         assertEquals("Ana", stored(screen, "Nombre"));
         assertEquals("600123123", stored(screen, "Numero"));
         assertEquals("Movistar", stored(screen, "Compania"));
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(screen.HoraTemporizador.Text().matches("\\d{1,2}:\\d\\d:\\d\\d"));
     }
 
@@ -229,17 +230,17 @@ public class Screen1Test
         Screen1 screen = launch();
         pickTime(screen, 7, 5);
         click(screen.BotonActivar);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNull(startedScreen(screen));
         // The target is taken from the clock; a second that turns in between is tried again.
         for (int tries = 0; tries < 3 && !screen.HoraTimePicker.Text().equals(screen.HoraTemporizador.Text()); tries++)
         {
             screen.HoraTimePicker.Text(screen.Clock1.FormatTime(screen.Clock1.Now()));
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
         assertEquals(screen.HoraTimePicker.Text(), screen.HoraTemporizador.Text());
         assertEquals("valvadex.ai_rafabelx.False_Call.Screen2", startedScreen(screen));
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertNull(startedScreen(screen));
     }
 
@@ -252,7 +253,7 @@ public class Screen1Test
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
         screen.HoraTimePicker.Text(screen.Clock1.FormatTime(screen.Clock1.Now()));
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNull(startedScreen(screen));
         shadowOf(screen).resetIsFinishing();
         assertTrue(EventDispatcher.dispatchEvent(screen, "BackPressed"));
