@@ -576,8 +576,8 @@ public class Screen1 extends Form
     }
 
     /**
-     * Returns the value bound to symbol. It returns defaultValue when the form environment does not exist
-     * yet or the symbol is unbound.
+     * Returns the value bound to symbol. It returns defaultValue when the form environment does not
+     * exist yet or the symbol is unbound.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
     {
